@@ -52,10 +52,10 @@ public class Example {
         String[] itemNames = {"chestplate", "helmet", "sword", "stick"};
         Item[] items = {new ArmorItem(EquipmentSlotType.CHEST, 240), new ArmorItem(EquipmentSlotType.HEAD, 165), new Item(250), new Item(0)};
         for (ResourceLocation id : registry.getKeys()) {
-            Enchantment e = registry.getValue(id);
             if (!id.func_110624_b().equals(modId)) {
                 continue;
             }
+            Enchantment e = registry.getValue(id);
             StringBuilder line = new StringBuilder(id + ": max level " + e.func_77325_b() + ", power");
             for (int level = 1; level <= e.func_77325_b(); level++) {
                 line.append(' ').append(e.func_77321_a(level)).append('-').append(e.func_223551_b(level));

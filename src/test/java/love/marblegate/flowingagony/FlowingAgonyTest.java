@@ -87,8 +87,9 @@ class FlowingAgonyTest {
     void enchantabilityStartsHigherForRarerAndClimbsWithTheLevel() {
         int previousStart = 0;
         for (Enchantment.Rarity rarity : Enchantment.Rarity.values()) {
-            assertTrue(EnchantmentLevelUtil.get(rarity, 1, 1, true) > previousStart);
-            previousStart = EnchantmentLevelUtil.get(rarity, 1, 1, true);
+            int start = EnchantmentLevelUtil.get(rarity, 1, 1, true);
+            assertTrue(start > previousStart);
+            previousStart = start;
             for (int level = 1; level <= 5; level++) {
                 int min = EnchantmentLevelUtil.get(rarity, 5, level, true);
                 assertTrue(min < EnchantmentLevelUtil.get(rarity, 5, level, false));
